@@ -1,0 +1,44 @@
+package sg.dradavia.com.flutter_star;
+
+import android.os.Build;
+
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.PluginRegistry;
+
+public class FlutterStarPlugin implements MethodChannel.MethodCallHandler {
+  private final PluginRegistry.Registrar registrar;
+
+  /** Plugin registration. */
+  public static void registerWith(PluginRegistry.Registrar registrar) {
+    // The Dart side must use this same channel name.
+    final MethodChannel channel = new MethodChannel(registrar.messenger(), "flutter_star");
+    channel.setMethodCallHandler(new FlutterStarPlugin(registrar));
+  }
+
+  FlutterStarPlugin(PluginRegistry.Registrar registrar) {
+    this.registrar = registrar;
+  }
+
+  @Override
+  public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+    if (call.method.equals("getPlatformVersion")) {
+      // Umeng setup runs only on the "getPlatformVersion" call, and again each time it is called;
+      // the "x" and "y" branches do no setup of their own.
+      UMConfigure.init(registrar.context(),"YOUR_UMENG_APPKEY","",0,null);
+      result.success("Android good" + android.os.Build.VERSION.RELEASE);
+    } else if(call.method.equals("x")){
+      MobclickAgent.onResume(registrar.context());
+      result.success("Android x" + android.os.Build.VERSION.RELEASE);
+    } else if(call.method.equals("y")){
+      MobclickAgent.onPause(registrar.context());
+      result.success("Android y" + android.os.Build.VERSION.RELEASE);
+    }else {
+      // Dart callers receive a MissingPluginException here.
+      result.notImplemented();
+    }
+  }
+}

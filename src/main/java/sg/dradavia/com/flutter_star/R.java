@@ -1,0 +1,7 @@
+package sg.dradavia.com.flutter_star;
+
+public final class R {
+
+	private R() {}
+
+}
