@@ -21,14 +21,12 @@ public class FlutterStarPlugin implements MethodChannel.MethodCallHandler {
 
   FlutterStarPlugin(PluginRegistry.Registrar registrar) {
     this.registrar = registrar;
+    UMConfigure.init(registrar.context(),"YOUR_UMENG_APPKEY","",0,null);
   }
 
   @Override
   public void onMethodCall(MethodCall call, MethodChannel.Result result) {
     if (call.method.equals("getPlatformVersion")) {
-      // Umeng setup runs only on the "getPlatformVersion" call, and again each time it is called;
-      // the "x" and "y" branches do no setup of their own.
-      UMConfigure.init(registrar.context(),"YOUR_UMENG_APPKEY","",0,null);
       result.success("Android good" + android.os.Build.VERSION.RELEASE);
     } else if(call.method.equals("x")){
       MobclickAgent.onResume(registrar.context());
