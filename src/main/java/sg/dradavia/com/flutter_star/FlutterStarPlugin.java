@@ -27,13 +27,13 @@ public class FlutterStarPlugin implements MethodChannel.MethodCallHandler {
   @Override
   public void onMethodCall(MethodCall call, MethodChannel.Result result) {
     if (call.method.equals("getPlatformVersion")) {
-      result.success("Android good" + android.os.Build.VERSION.RELEASE);
+      result.success("Android good" + Build.VERSION.RELEASE);
     } else if(call.method.equals("x")){
       MobclickAgent.onResume(registrar.context());
-      result.success("Android x" + android.os.Build.VERSION.RELEASE);
+      result.success("Android x" + Build.VERSION.RELEASE);
     } else if(call.method.equals("y")){
       MobclickAgent.onPause(registrar.context());
-      result.success("Android y" + android.os.Build.VERSION.RELEASE);
+      result.success("Android y" + Build.VERSION.RELEASE);
     }else {
       // Dart callers receive a MissingPluginException here.
       result.notImplemented();
